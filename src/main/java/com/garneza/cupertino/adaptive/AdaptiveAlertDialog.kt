@@ -9,14 +9,14 @@ import com.garneza.cupertino.AlertActionStyle
  * Material alert button rendered as an M3 Button; the action style is not used.
  */
 internal val AdaptiveAlertButton: @Composable (AlertActionStyle, Boolean, () -> Unit, @Composable () -> Unit) -> Unit =
-    { _, enabled, onClick, t ->
+    { _, enabled, onClick, title ->
         Button(
             onClick = onClick,
             enabled = enabled,
         ) {
             // Inside the Button's content row the title inherits its content color and label text
             // style.
-            t()
+            title()
         }
     }
 
